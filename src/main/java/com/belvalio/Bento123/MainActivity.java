@@ -1,0 +1,3 @@
+package com.belvalio.Bento123;
+
+public class MainActivity extends android.app.Activity {}
