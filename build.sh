@@ -1,4 +1,3 @@
-# Builds, packages the resources at R.java's ids, and runs the tests under Robolectric.
 set -e
 mvn -q test-compile
 mkdir -p target/res/values
